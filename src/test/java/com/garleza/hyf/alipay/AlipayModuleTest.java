@@ -71,6 +71,7 @@ public class AlipayModuleTest {
             called.countDown();
         });
         assertTrue(called.await(60, TimeUnit.SECONDS));
+        thread.get().join(10_000);
         assertEquals(1, calls.get());
         assertNotEquals(Thread.currentThread(), thread.get());
         assertEquals("4000", answer.get().getString("resultStatus"));
