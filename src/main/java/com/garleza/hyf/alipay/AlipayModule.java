@@ -39,7 +39,7 @@ public class AlipayModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void alipay(String orderInfo,Callback promise) {
+    public void alipay(String orderInfo,Callback callback) {
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {
@@ -53,7 +53,7 @@ public class AlipayModule extends ReactContextBaseJavaModule {
                 responseWritableMap.putString("resultStatus", result.get("resultStatus"));
                 // The callback is invoked exactly once, with memo, result and resultStatus copied
                 // from the SDK result.
-                promise.invoke(responseWritableMap);
+                callback.invoke(responseWritableMap);
             }
         };
         // payV2 blocks until the user finishes or leaves the payment flow, so it runs on its own
